@@ -33,13 +33,13 @@ public class Launcher {
         }
         modBus.post(new FMLCommonSetupEvent()).enqueuedWork.forEach(Runnable::run);
         modBus.post(new FMLClientSetupEvent());
+        BuiltInRegistries.CREATIVE_MODE_TAB.holders().forEach(tab -> modBus.post(new BuildCreativeModeTabContentsEvent(tab.key())));
+        NeoForge.EVENT_BUS.post(new ServerStartingEvent());
         for (Holder.Reference<CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.holders()) {
-            modBus.post(new BuildCreativeModeTabContentsEvent(tab.key()));
             System.out.println("Creative tab " + tab.getRegisteredName() + ": title " + tab.value().displayName.key() + ", icon " + id(tab.value().icon.get())
                     + ", after " + tab.value().tabsBefore.stream().map(key -> key.location()).toList());
             tab.value().getDisplayItems().forEach(stack -> System.out.println("  " + id(stack)));
         }
-        NeoForge.EVENT_BUS.post(new ServerStartingEvent());
     }
 
     private static String id(ItemStack stack) { return BuiltInRegistries.ITEM.getKey(stack.getItem()).toString(); }
