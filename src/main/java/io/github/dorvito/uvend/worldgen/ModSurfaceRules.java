@@ -12,35 +12,33 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 
 public class ModSurfaceRules {
     /**
-     * get() runs when the class loads, so the blocks must already be registered by then. ICE
-     * places obsidian and BASALT places dragon stone.
+     * get() runs when the class loads, so the blocks must already be registered by then.
      */
-    private static final SurfaceRules.RuleSource OVERGROWN_END_STONE = makeModStateRule(ModBlocks.OVERGROWN_DRAGON_STONE_BLOCK);
-    private static final SurfaceRules.RuleSource ICE = makeStateRule(Blocks.OBSIDIAN);
-    private static final SurfaceRules.RuleSource BASALT = makeModStateRule(ModBlocks.DRAGON_STONE_BLOCK);
+    private static final SurfaceRules.RuleSource OVERGROWN_DRAGON_STONE = makeModStateRule(ModBlocks.OVERGROWN_DRAGON_STONE_BLOCK);
+    private static final SurfaceRules.RuleSource OBSIDIAN = makeStateRule(Blocks.OBSIDIAN);
+    private static final SurfaceRules.RuleSource DRAGON_STONE = makeModStateRule(ModBlocks.DRAGON_STONE_BLOCK);
 
     public static SurfaceRules.RuleSource makeRules() {
-        // steep() matches steep slopes, whatever the variable name says. Steep floors get dragon
-        // stone and flat floors get overgrown dragon stone.
-        SurfaceRules.ConditionSource isAtOrAboveWaterLevel = SurfaceRules.steep();
-        SurfaceRules.RuleSource overgrownSurface = SurfaceRules.sequence(SurfaceRules.ifTrue(isAtOrAboveWaterLevel, BASALT), OVERGROWN_END_STONE);
+        // Steep floors get dragon stone and flat floors get overgrown dragon stone.
+        SurfaceRules.ConditionSource isSteep = SurfaceRules.steep();
+        SurfaceRules.RuleSource overgrownSurface = SurfaceRules.sequence(SurfaceRules.ifTrue(isSteep, DRAGON_STONE), OVERGROWN_DRAGON_STONE);
 
         SurfaceRules.ConditionSource isBiome = SurfaceRules.isBiome(ModBiomes.CORRUPTED_END_HIGHLANDS, ModBiomes.CORRUPTED_END_BARRENS, ModBiomes.CORRUPTED_END_MIDLANDS);
-        SurfaceRules.RuleSource overgrownEndStoneSurface = SurfaceRules.sequence(SurfaceRules.ifTrue(isBiome, overgrownSurface));
+        SurfaceRules.RuleSource overgrownDragonStoneSurface = SurfaceRules.sequence(SurfaceRules.ifTrue(isBiome, overgrownSurface));
 
         // The obsidian strips also cover the three vanilla End biomes, not just the corrupted
         // ones.
-        SurfaceRules.ConditionSource isIceBiome = SurfaceRules.isBiome(ModBiomes.CORRUPTED_END_HIGHLANDS, ModBiomes.CORRUPTED_END_BARRENS, ModBiomes.CORRUPTED_END_MIDLANDS, Biomes.END_BARRENS, Biomes.END_MIDLANDS, Biomes.END_HIGHLANDS);
-        SurfaceRules.RuleSource iceGenerates = SurfaceRules.sequence(SurfaceRules.ifTrue(isIceBiome, ICE));
+        SurfaceRules.ConditionSource isObsidianBiome = SurfaceRules.isBiome(ModBiomes.CORRUPTED_END_HIGHLANDS, ModBiomes.CORRUPTED_END_BARRENS, ModBiomes.CORRUPTED_END_MIDLANDS, Biomes.END_BARRENS, Biomes.END_MIDLANDS, Biomes.END_HIGHLANDS);
+        SurfaceRules.RuleSource obsidianGenerates = SurfaceRules.sequence(SurfaceRules.ifTrue(isObsidianBiome, OBSIDIAN));
         // A narrow band of width 0.025 around zero calcite noise gives thin obsidian veins.
-        SurfaceRules.ConditionSource isIceNoise = SurfaceRules.noiseCondition(Noises.CALCITE, -0.0125D, 0.0125D);
-        SurfaceRules.RuleSource iceStrip = SurfaceRules.sequence(SurfaceRules.ifTrue(isIceNoise, iceGenerates));
+        SurfaceRules.ConditionSource isObsidianNoise = SurfaceRules.noiseCondition(Noises.CALCITE, -0.0125D, 0.0125D);
+        SurfaceRules.RuleSource obsidianStrip = SurfaceRules.sequence(SurfaceRules.ifTrue(isObsidianNoise, obsidianGenerates));
 
 
         // The first rule that matches wins. Obsidian strips override everything, then
         // corrupted-biome floors are resurfaced, and every other position these rules reach
         // becomes dragon stone.
-        return SurfaceRules.sequence(iceStrip, SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, overgrownEndStoneSurface), BASALT);
+        return SurfaceRules.sequence(obsidianStrip, SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, overgrownDragonStoneSurface), DRAGON_STONE);
     }
     private static SurfaceRules.RuleSource makeModStateRule(DeferredBlock<Block> block) {
         return SurfaceRules.state(block.get().defaultBlockState());
