@@ -44,8 +44,8 @@ public class ModArmorItem extends ArmorItem {
     private boolean isCorrectArmor(Player player) {
         // Armor index 3 is the head slot. Any item of this class in the inventory triggers the
         // check, but only the helmet's material decides it.
-        if (player.getInventory().getArmor(3).getItem() instanceof ArmorItem) {
-            return ((ArmorItem) player.getInventory().getArmor(3).getItem()).getMaterial() == ModBlocks.DRAGON_ARMOR_MATERIAL;
+        if (player.getInventory().getArmor(3).getItem() instanceof ArmorItem armorItem) {
+            return armorItem.getMaterial() == ModBlocks.DRAGON_ARMOR_MATERIAL;
         }
         return false;
     }

@@ -1,6 +1,5 @@
 package io.github.dorvito.uvend.items;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstrapContext;
@@ -23,11 +22,11 @@ public interface ModEnchantmentProviders {
     ResourceKey<EnchantmentProvider> DRAGON_EQUIPMENT_INVENTORY = create("dragon_equipment_inventory");
 
     static void bootstrap(BootstrapContext<EnchantmentProvider> pContext) {
-        HolderGetter<Enchantment> holdergetter = pContext.lookup(Registries.ENCHANTMENT);
+        HolderGetter<Enchantment> enchantments = pContext.lookup(Registries.ENCHANTMENT);
         // This provider always gives binding curse at level 1. getOrThrow fails data generation if
         // the enchantment is not in the lookup.
         pContext.register(
-                DRAGON_EQUIPMENT_INVENTORY, new SingleEnchantment((Holder<Enchantment>) holdergetter.getOrThrow(Enchantments.BINDING_CURSE), ConstantInt.of(1))
+                DRAGON_EQUIPMENT_INVENTORY, new SingleEnchantment(enchantments.getOrThrow(Enchantments.BINDING_CURSE), ConstantInt.of(1))
         );
     }
 
